@@ -10,4 +10,6 @@ public class DeferredRegister<T> {
 		T entry = supplier.get();
 		return () -> entry;
 	}
+
+	public void register(Object bus) {}
 }

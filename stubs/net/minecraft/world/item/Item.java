@@ -11,9 +11,9 @@ public class Item {
 
 	public boolean m_41470_() { return false; }
 
-	public ItemStack getCraftingRemainingItem(ItemStack itemstack) { return null; }
+	public ItemStack getCraftingRemainingItem(ItemStack stack) { return null; }
 
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {}
+	public void m_7373_(ItemStack stack, Level world, List<Component> list, TooltipFlag flag) {}
 
 	public static class Properties {
 		public Properties m_41491_(CreativeModeTab tab) { return this; }

@@ -12,6 +12,7 @@ import org.junit.Test;
 public class ToolboxTest {
 	@Test
 	public void toolboxStaysInGridWithSalvageHint() {
+		new YourAverageToolboxModItems();
 		Item item = YourAverageToolboxModItems.TOOLITEM.get();
 		assertTrue(item.m_41470_());
 		assertNotNull(item.getCraftingRemainingItem(null));
